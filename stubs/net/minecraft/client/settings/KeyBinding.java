@@ -1,0 +1,28 @@
+// Stand-in for the game's key binding.
+package net.minecraft.client.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyBinding {
+
+    public static final List<KeyBinding> REGISTERED = new ArrayList<>();
+    private final int keyCode;
+    private int pressTime;
+
+    public KeyBinding(String description, int keyCode, String category) {
+        this.keyCode = keyCode;
+    }
+
+    public static void stroke(int keyCode) {
+        for (KeyBinding binding : REGISTERED) {
+            if (binding.keyCode == keyCode) {
+                binding.pressTime++;
+            }
+        }
+    }
+
+    public boolean func_151468_f() {
+        return pressTime > 0 && pressTime-- > 0;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge's slider.
+package net.minecraftforge.fml.client.config;
+
+import net.minecraft.client.gui.GuiButton;
+
+public class GuiSlider extends GuiButton {
+
+    public double minValue;
+    public double maxValue;
+    private double value;
+    private final ISlider handler;
+
+    public GuiSlider(int id, int x, int y, String prefix, double minValue, double maxValue, double value, ISlider handler) {
+        super(id, x, y, 150, 20, prefix);
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.value = value;
+        this.handler = handler;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean mousePressed(int x, int y) {
+        if (!super.mousePressed(x, y)) {
+            return false;
+        }
+        value = minValue + (maxValue - minValue) * (x - field_146128_h) / field_146120_f;
+        handler.onChangeSliderValue(this);
+        return true;
+    }
+
+    public interface ISlider {
+
+        void onChangeSliderValue(GuiSlider slider);
+    }
+}
