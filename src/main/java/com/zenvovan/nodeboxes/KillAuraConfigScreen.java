@@ -83,8 +83,8 @@ public class KillAuraConfigScreen extends GuiScreen {
     private void drawModernButton(ModernGuiButton button, int mouseX, int mouseY) {
         int buttonColor = button.func_146115_a() ? new Color(0, 150, 215).getRGB() : new Color(0, 120, 215).getRGB();
         int borderColor = new Color(50, 50, 50).getRGB();
-        func_73734_a(button.field_146128_h, button.field_146129_i, button.field_146128_h + button.field_146120_f, button.field_146129_i + button.field_146121_g, buttonColor);
         func_73734_a(button.field_146128_h - 2, button.field_146129_i - 2, button.field_146128_h + button.field_146120_f + 2, button.field_146129_i + button.field_146121_g + 2, borderColor);
+        func_73734_a(button.field_146128_h, button.field_146129_i, button.field_146128_h + button.field_146120_f, button.field_146129_i + button.field_146121_g, buttonColor);
         func_73732_a(this.field_146289_q, button.field_146126_j, button.field_146128_h + button.field_146120_f / 2, button.field_146129_i + (button.field_146121_g - 8) / 2, 0xFFFFFF);
     }
 
