@@ -4,6 +4,8 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+
 public class GuiScreen extends Gui {
 
     public int field_146294_l;
@@ -19,7 +21,7 @@ public class GuiScreen extends Gui {
 
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         for (GuiButton button : field_146292_n) {
-            button.func_191745_a(net.minecraft.client.Minecraft.func_71410_x(), mouseX, mouseY, partialTicks);
+            button.func_191745_a(Minecraft.func_71410_x(), mouseX, mouseY, partialTicks);
         }
     }
 
