@@ -27,10 +27,13 @@ public class GuiButton extends Gui {
     }
 
     public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {
-        hovered = mousePressed(mouseX, mouseY);
+        hovered = contains(mouseX, mouseY);
     }
 
-    public boolean mousePressed(int x, int y) {
+    public boolean contains(int x, int y) {
         return x >= field_146128_h && y >= field_146129_i && x < field_146128_h + field_146120_f && y < field_146129_i + field_146121_g;
+    }
+
+    public void mousePressed(int x, int y) {
     }
 }

@@ -34,7 +34,8 @@ public class GuiScreen extends Gui {
 
     public void click(int x, int y) {
         for (GuiButton button : field_146292_n) {
-            if (button.mousePressed(x, y)) {
+            if (button.contains(x, y)) {
+                button.mousePressed(x, y);
                 func_146284_a(button);
                 return;
             }

@@ -23,13 +23,9 @@ public class GuiSlider extends GuiButton {
     }
 
     @Override
-    public boolean mousePressed(int x, int y) {
-        if (!super.mousePressed(x, y)) {
-            return false;
-        }
+    public void mousePressed(int x, int y) {
         value = minValue + (maxValue - minValue) * (x - field_146128_h) / field_146120_f;
         handler.onChangeSliderValue(this);
-        return true;
     }
 
     public interface ISlider {
