@@ -22,7 +22,9 @@ public class Entity {
     }
 
     public double func_70068_e(Entity other) {
-        double x = field_70165_t - other.field_70165_t, y = field_70163_u - other.field_70163_u, z = field_70161_v - other.field_70161_v;
+        double x = field_70165_t - other.field_70165_t;
+        double y = field_70163_u - other.field_70163_u;
+        double z = field_70161_v - other.field_70161_v;
         return x * x + y * y + z * z;
     }
 }

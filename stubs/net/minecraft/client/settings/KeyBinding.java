@@ -23,6 +23,10 @@ public class KeyBinding {
     }
 
     public boolean func_151468_f() {
-        return pressTime > 0 && pressTime-- > 0;
+        if (pressTime == 0) {
+            return false;
+        }
+        pressTime--;
+        return true;
     }
 }
