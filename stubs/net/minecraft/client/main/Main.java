@@ -37,8 +37,12 @@ public class Main {
                     System.out.println("yaw " + mc.field_71439_g.field_70177_z + " pitch " + mc.field_71439_g.field_70125_A);
                     Thread.sleep(50);
                 }
-            } else if (command.equals("click") && mc.currentScreen != null) {
-                mc.currentScreen.click(in.nextInt(), in.nextInt());
+            } else if (command.equals("click")) {
+                int x = in.nextInt();
+                int y = in.nextInt();
+                if (mc.currentScreen != null) {
+                    mc.currentScreen.click(x, y);
+                }
             }
         }
     }
