@@ -46,7 +46,7 @@ public class NodeBoxes {
 
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        if (event.phase == TickEvent.Phase.END && mc.field_71439_g != null) {
+        if (event.phase == TickEvent.Phase.END && event.player == mc.field_71439_g) {
             if (TOGGLE_KILLAURA_KEY.func_151468_f()) {
                 botActive = !botActive;
                 mc.field_71439_g.func_145747_a(new TextComponentString("KillAura " + (botActive ? "enabled" : "disabled") + "."));

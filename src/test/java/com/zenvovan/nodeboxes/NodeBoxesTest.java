@@ -20,6 +20,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.text.TextComponentString;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class NodeBoxesTest {
 
@@ -88,14 +90,6 @@ public class NodeBoxesTest {
     }
 
     @Test
-    public void auraTurnsToAndAttacksTarget() {
-        Entity target = add(new EntityLivingBase(), 3, 0, 4);
-        ticks(3);
-        assertEquals(-36.87F, mc.field_71439_g.field_70177_z, 0.01F);
-        assertEquals(target, attacked.get(0));
-    }
-
-    @Test
     public void slidersSetCooldownAndRange() {
         mc.func_147108_a(new KillAuraConfigScreen());
         mc.currentScreen.click(188, 85);
@@ -144,8 +138,9 @@ public class NodeBoxesTest {
     }
 
     @Test
-    public void turnsAtMost25DegreesAndAttacksOnlyWhenFacing() {
-        add(new EntityLivingBase(), 0, 3, -4);
+    public void auraTurnsAtMost25DegreesAndAttacksOnlyWhenFacing() {
+        Entity target = add(new EntityLivingBase(), 0, 3, -4);
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, new EntityPlayer()));
         ticks(1);
         assertEquals(-25.0F, mc.field_71439_g.field_70177_z, 0.0F);
         assertEquals(-25.0F, mc.field_71439_g.field_70125_A, 0.0F);
@@ -153,7 +148,7 @@ public class NodeBoxesTest {
         assertTrue(attacked.isEmpty());
         ticks(1);
         assertEquals(-36.87F, mc.field_71439_g.field_70125_A, 0.01F);
-        assertEquals(1, attacked.size());
+        assertEquals(Arrays.asList(target), attacked);
     }
 
     @Test

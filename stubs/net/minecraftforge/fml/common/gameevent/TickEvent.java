@@ -1,6 +1,8 @@
 // Stand-in for Forge's tick events.
 package net.minecraftforge.fml.common.gameevent;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 public class TickEvent {
 
     public final Phase phase;
@@ -15,8 +17,11 @@ public class TickEvent {
 
     public static class PlayerTickEvent extends TickEvent {
 
-        public PlayerTickEvent(Phase phase) {
+        public final EntityPlayer player;
+
+        public PlayerTickEvent(Phase phase, EntityPlayer player) {
             super(phase);
+            this.player = player;
         }
     }
 }
