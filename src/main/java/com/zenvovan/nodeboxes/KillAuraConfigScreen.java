@@ -20,7 +20,7 @@ public class KillAuraConfigScreen extends GuiScreen {
             NodeBoxes.attackCooldown = (long) slider.getValue();
         });
 
-        attackRangeSlider = new GuiSlider(1, this.field_146294_l / 2 - 100, this.field_146295_m / 2, "", 1.0D, 10.0D, (float) NodeBoxes.attackRange, slider -> {
+        attackRangeSlider = new GuiSlider(1, this.field_146294_l / 2 - 100, this.field_146295_m / 2, "", 1.0D, 10.0D, NodeBoxes.attackRange, slider -> {
             NodeBoxes.attackRange = slider.getValue();
         });
 
