@@ -109,7 +109,7 @@ public class NodeBoxes {
         mc.field_71439_g.field_70125_A = this.smoothRotation(mc.field_71439_g.field_70125_A, targetPitch, maxRotationChange);
 
         return Math.abs(MathHelper.func_76142_g(mc.field_71439_g.field_70177_z - targetYaw)) < 0.5F
-                && Math.abs((mc.field_71439_g.field_70125_A - targetPitch)) < 0.5F;
+                && Math.abs(mc.field_71439_g.field_70125_A - targetPitch) < 0.5F;
     }
 
     private float smoothRotation(float currentRotation, float targetRotation, float maxIncrement) {
